@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * It holds no fields or methods; the shared variable list is empty.
+ */
+public class mcreator_VarListunderwavesadventuremobsanddimensions {
+}
