@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cursedsand extends underwavesadventuremobsanddimensions.ModElement {
+	public static Block block = new BlockCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("underwavesadventuremobsanddimensions:cursedsand", "inventory"));
+		}
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151595_p);
+			func_149663_c("cursedsand");
+			func_149672_a(SoundType.field_185855_h);
+			func_149711_c(0.5F);
+			func_149752_b(2.5F);
+			func_149647_a(mcreator_blocks.tab);
+			setRegistryName("cursedsand");
+			ForgeRegistries.BLOCKS.register(this);
+			// The block's item form takes the same name, so the block shows in its tab and recipes can use it.
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
+		}
+	}
+}
