@@ -43,9 +43,11 @@ public class mcreator_crystalmakerblock extends underwavesadventuremobsanddimens
 		}
 
 		@Override
-		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX,
+				float hitY, float hitZ) {
 			// The GUI handler decides by side: a container on the server, the window on the client.
-			entity.openGui(underwavesadventuremobsanddimensions.instance, mcreator_crystalmaker.GUIID, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			entity.openGui(underwavesadventuremobsanddimensions.instance, mcreator_crystalmaker.GUIID, world, pos.func_177958_n(), pos.func_177956_o(),
+					pos.func_177952_p());
 			return true;
 		}
 	}

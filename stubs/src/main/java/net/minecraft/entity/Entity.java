@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -36,14 +35,6 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return !field_70178_ae && fire > 0;
-	}
-
-	public float func_70047_e() {
-		return field_70131_O * 0.85F;
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

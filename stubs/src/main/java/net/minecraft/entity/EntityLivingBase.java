@@ -42,7 +42,6 @@ public abstract class EntityLivingBase extends Entity {
 		return health;
 	}
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F)
 			return false;

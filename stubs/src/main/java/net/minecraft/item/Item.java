@@ -40,22 +40,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static enum ToolMaterial {
-		IRON(250, 2.0F);
+		IRON(250);
 
 		private final int maxUses;
-		private final float attackDamage;
 
-		private ToolMaterial(int maxUses, float attackDamage) {
+		private ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.attackDamage = attackDamage;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 	}
 }
