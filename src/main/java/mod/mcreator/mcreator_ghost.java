@@ -95,7 +95,7 @@ public class mcreator_ghost extends underwavesadventuremobsanddimensions.ModElem
 		}
 
 		/**
-		 * This item is the regular drop; dropRareDrop adds a ghost soul.
+		 * This item is the regular drop; dropFewItems adds a ghost soul.
 		 */
 		protected Item func_146068_u() {
 			return (new ItemStack(mcreator_shadowshard.block, (int) (1))).func_77973_b();
@@ -132,16 +132,18 @@ public class mcreator_ghost extends underwavesadventuremobsanddimensions.ModElem
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
 			func_145779_a((new ItemStack(mcreator_ghostsoul.block, (int) (1))).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Spawn smoke particles around the ghost every tick
 			for (int l = 0; l < 6; ++l) {

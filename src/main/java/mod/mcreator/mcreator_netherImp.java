@@ -81,7 +81,7 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 			field_70728_aV = 7;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers win when tasks share mutex bits, so wandering sits above melee (5) in
+			// Lower numbers win when tasks share mutex bits, so melee (0) sits above wandering in
 			// this ordering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -89,7 +89,7 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 			// Target-task list, separate from the movement tasks. The true flag also alerts nearby
 			// imps.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.1, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.1, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntitynetherImp.class, 8f));
 		}
 
@@ -159,9 +159,11 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
-		protected void dropRareDrop(int par1)
+		@Override
+		protected void func_70628_a(boolean par1, int par2)
 
 		{
+			super.func_70628_a(par1, par2);
 			// Drops one item, with stack size 1.
 			this.func_145779_a(new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b(), 1);
 		}

@@ -120,9 +120,11 @@ public class mcreator_scow extends underwavesadventuremobsanddimensions.ModEleme
 			return false;
 		}
 
-		protected void dropRareDrop(int par1)
+		@Override
+		protected void func_70628_a(boolean par1, int par2)
 
 		{
+			super.func_70628_a(par1, par2);
 			// Drops one ghost soul item.
 			this.func_145779_a(new ItemStack(mcreator_ghostsoul.block, (int) (1)).func_77973_b(), 1);
 		}

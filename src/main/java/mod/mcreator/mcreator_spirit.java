@@ -77,8 +77,8 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 			field_70178_ae = false;
 			func_94061_f(false);
 
-			// Lower numbers win when tasks share mutex bits, so wandering and idle looking come
-			// before swimming and melee here.
+			// Lower numbers win when tasks share mutex bits, so melee (0) comes before wandering
+			// and idle looking, which cannot interrupt a chase.
 			field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -87,7 +87,7 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 			// does not alert nearby mobs.
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Melee chases at 1.25 times base speed and gives up on a target it loses sight of.
-			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.25D, false));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.25D, false));
 		}
 
 		@Override
@@ -152,7 +152,9 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
 			this.func_145779_a(new ItemStack(mcreator_ghostsoul.block, (int) (1)).func_77973_b(), 1);
 		}
 
@@ -162,9 +164,9 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 		public void func_70636_d() {
 			super.func_70636_d();
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 
 			Random random = this.field_70146_Z;
 

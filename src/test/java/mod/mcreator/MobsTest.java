@@ -20,9 +20,15 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
@@ -75,6 +81,37 @@ class MobsTest extends LoadedOnClient {
 			assertEquals(attack, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 	}
 
+	/**
+	 * What the mob drops when a player kills it, the last drop coming last.
+	 */
+	List<Item> killedByPlayer(EntityLiving mob) {
+		mob.func_70097_a(new DamageSource("player"), mob.func_110143_aJ());
+		List<Item> drops = new ArrayList<Item>();
+		for (ItemStack stack : world.droppedItems)
+			drops.add(stack.func_77973_b());
+		return drops;
+	}
+
+	static int priority(EntityLiving mob, Class<? extends EntityAIBase> task) {
+		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.field_75782_a)
+			if (task.isInstance(entry.field_75733_a))
+				return entry.field_75731_b;
+		throw new AssertionError(task);
+	}
+
+	/**
+	 * Wandering and idle looking share melee's mutex bits, so they must rank below it or they
+	 * interrupt the chase.
+	 */
+	static void assertMeleeOutranksWanderingAndLooking(EntityLiving mob) {
+		assertTrue(priority(mob, EntityAIAttackMelee.class) < priority(mob, EntityAIWanderAvoidWater.class));
+		assertTrue(priority(mob, EntityAIAttackMelee.class) < priority(mob, EntityAILookIdle.class));
+	}
+
+	static Item last(List<Item> drops) {
+		return drops.get(drops.size() - 1);
+	}
+
 	@Test
 	void ghost() {
 		assertRegistered(mcreator_ghost.Entityghost.class, "ghost", 7);
@@ -83,8 +120,7 @@ class MobsTest extends LoadedOnClient {
 		mcreator_ghost.Entityghost ghost = new mcreator_ghost.Entityghost(world);
 		assertAttributes(ghost, 10, 0.4, null);
 		assertSame(mcreator_shadowshard.block, ghost.func_146068_u());
-		ghost.dropRareDrop(0);
-		assertSame(mcreator_ghostsoul.block, world.droppedItems.get(0).func_77973_b());
+		assertSame(mcreator_ghostsoul.block, last(killedByPlayer(ghost)));
 		assertEquals("underwavesadventuremobsanddimensions:ghost_ambient", name(ghost.func_184639_G()));
 		assertEquals("underwavesadventuremobsanddimensions:ghost_ouch", name(ghost.func_184601_bQ(hit)));
 		assertEquals("underwavesadventuremobsanddimensions:ghost_dead", name(ghost.func_184615_bR()));
@@ -98,9 +134,9 @@ class MobsTest extends LoadedOnClient {
 		assertEquals(each("MONSTER 1 1-1", "roofed_forest", "mutated_roofed_forest"), spawns(mcreator_spirit.Entityspirit.class));
 		mcreator_spirit.Entityspirit spirit = new mcreator_spirit.Entityspirit(world);
 		assertAttributes(spirit, 16, 0.4, 5.0);
+		assertMeleeOutranksWanderingAndLooking(spirit);
 		assertSame(mcreator_shadowshard.block, spirit.func_146068_u());
-		spirit.dropRareDrop(0);
-		assertSame(mcreator_ghostsoul.block, world.droppedItems.get(0).func_77973_b());
+		assertSame(mcreator_ghostsoul.block, last(killedByPlayer(spirit)));
 		assertEquals("underwavesadventuremobsanddimensions:ghost_ambient", name(spirit.func_184639_G()));
 		assertEquals("underwavesadventuremobsanddimensions:ghost_ouch", name(spirit.func_184601_bQ(hit)));
 		assertEquals("underwavesadventuremobsanddimensions:ghost_dead", name(spirit.func_184615_bR()));
@@ -129,9 +165,9 @@ class MobsTest extends LoadedOnClient {
 				spawns(mcreator_netherImp.EntitynetherImp.class));
 		mcreator_netherImp.EntitynetherImp imp = new mcreator_netherImp.EntitynetherImp(world);
 		assertAttributes(imp, 6, 0.4, 2.0);
+		assertMeleeOutranksWanderingAndLooking(imp);
 		assertSame(mcreator_magmagem.block, imp.func_146068_u());
-		imp.dropRareDrop(0);
-		assertSame(Items.field_151072_bj, world.droppedItems.get(0).func_77973_b());
+		assertSame(Items.field_151072_bj, last(killedByPlayer(imp)));
 		assertEquals("underwavesadventuremobsanddimensions:imp_ambient", name(imp.func_184639_G()));
 		assertEquals("underwavesadventuremobsanddimensions:imp_ouch", name(imp.func_184601_bQ(hit)));
 		assertEquals("underwavesadventuremobsanddimensions:imp_dead", name(imp.func_184615_bR()));
@@ -148,8 +184,7 @@ class MobsTest extends LoadedOnClient {
 		assertEquals(each("CREATURE 18 2-4", "shadowplains", "shadowforests", "shadowwastelands"), spawns(mcreator_scow.Entityscow.class));
 		mcreator_scow.Entityscow cow = new mcreator_scow.Entityscow(world);
 		assertSame(mcreator_ssteak.block, cow.func_146068_u());
-		cow.dropRareDrop(0);
-		assertSame(mcreator_ghostsoul.block, world.droppedItems.get(0).func_77973_b());
+		assertSame(mcreator_ghostsoul.block, last(killedByPlayer(cow)));
 		assertEquals("underwavesadventuremobsanddimensions:scow_ambient", name(cow.func_184639_G()));
 		assertEquals("underwavesadventuremobsanddimensions:scow_ouch", name(cow.func_184601_bQ(hit)));
 		assertEquals("underwavesadventuremobsanddimensions:scow_dead", name(cow.func_184615_bR()));

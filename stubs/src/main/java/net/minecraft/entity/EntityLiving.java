@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLiving: AI task lists, experience,
-// the drop item and the ambient sound.
+// the drop item with its drops and the ambient sound.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -23,6 +23,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	// dropFewItems: zero to two of the drop item.
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			for (int j = field_70146_Z.nextInt(3); j > 0; --j)
+				func_145779_a(item, 1);
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLivingBase: attributes (max health
-// and movement speed), health, potion effects and the hurt and death sounds.
+// and movement speed), health, death with its drops, potion effects and the hurt and death sounds.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -46,7 +46,17 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F)
 			return false;
 		health = Math.max(0.0F, health - amount);
+		if (health <= 0.0F)
+			func_70645_a(source);
 		return true;
+	}
+
+	// onDeath: drops the loot; a player's hit ("player" damage) counts as recently hit, no looting.
+	public void func_70645_a(DamageSource cause) {
+		func_70628_a("player".equals(cause.field_76373_n), 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public void func_70690_d(PotionEffect effect) {
