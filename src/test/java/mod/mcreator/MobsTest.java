@@ -82,14 +82,11 @@ class MobsTest extends LoadedOnClient {
 	}
 
 	/**
-	 * What the mob drops when a player kills it, the last drop coming last.
+	 * The last item the mob drops when a player kills it.
 	 */
-	List<Item> killedByPlayer(EntityLiving mob) {
+	Item lastDropWhenKilledByPlayer(EntityLiving mob) {
 		mob.func_70097_a(new DamageSource("player"), mob.func_110143_aJ());
-		List<Item> drops = new ArrayList<Item>();
-		for (ItemStack stack : world.droppedItems)
-			drops.add(stack.func_77973_b());
-		return drops;
+		return world.droppedItems.get(world.droppedItems.size() - 1).func_77973_b();
 	}
 
 	static int priority(EntityLiving mob, Class<? extends EntityAIBase> task) {
@@ -108,10 +105,6 @@ class MobsTest extends LoadedOnClient {
 		assertTrue(priority(mob, EntityAIAttackMelee.class) < priority(mob, EntityAILookIdle.class));
 	}
 
-	static Item last(List<Item> drops) {
-		return drops.get(drops.size() - 1);
-	}
-
 	@Test
 	void ghost() {
 		assertRegistered(mcreator_ghost.Entityghost.class, "ghost", 7);
@@ -120,7 +113,7 @@ class MobsTest extends LoadedOnClient {
 		mcreator_ghost.Entityghost ghost = new mcreator_ghost.Entityghost(world);
 		assertAttributes(ghost, 10, 0.4, null);
 		assertSame(mcreator_shadowshard.block, ghost.func_146068_u());
-		assertSame(mcreator_ghostsoul.block, last(killedByPlayer(ghost)));
+		assertSame(mcreator_ghostsoul.block, lastDropWhenKilledByPlayer(ghost));
 		assertEquals("underwavesadventuremobsanddimensions:ghost_ambient", name(ghost.func_184639_G()));
 		assertEquals("underwavesadventuremobsanddimensions:ghost_ouch", name(ghost.func_184601_bQ(hit)));
 		assertEquals("underwavesadventuremobsanddimensions:ghost_dead", name(ghost.func_184615_bR()));
@@ -136,7 +129,7 @@ class MobsTest extends LoadedOnClient {
 		assertAttributes(spirit, 16, 0.4, 5.0);
 		assertMeleeOutranksWanderingAndLooking(spirit);
 		assertSame(mcreator_shadowshard.block, spirit.func_146068_u());
-		assertSame(mcreator_ghostsoul.block, last(killedByPlayer(spirit)));
+		assertSame(mcreator_ghostsoul.block, lastDropWhenKilledByPlayer(spirit));
 		assertEquals("underwavesadventuremobsanddimensions:ghost_ambient", name(spirit.func_184639_G()));
 		assertEquals("underwavesadventuremobsanddimensions:ghost_ouch", name(spirit.func_184601_bQ(hit)));
 		assertEquals("underwavesadventuremobsanddimensions:ghost_dead", name(spirit.func_184615_bR()));
@@ -167,7 +160,7 @@ class MobsTest extends LoadedOnClient {
 		assertAttributes(imp, 6, 0.4, 2.0);
 		assertMeleeOutranksWanderingAndLooking(imp);
 		assertSame(mcreator_magmagem.block, imp.func_146068_u());
-		assertSame(Items.field_151072_bj, last(killedByPlayer(imp)));
+		assertSame(Items.field_151072_bj, lastDropWhenKilledByPlayer(imp));
 		assertEquals("underwavesadventuremobsanddimensions:imp_ambient", name(imp.func_184639_G()));
 		assertEquals("underwavesadventuremobsanddimensions:imp_ouch", name(imp.func_184601_bQ(hit)));
 		assertEquals("underwavesadventuremobsanddimensions:imp_dead", name(imp.func_184615_bR()));
@@ -184,7 +177,7 @@ class MobsTest extends LoadedOnClient {
 		assertEquals(each("CREATURE 18 2-4", "shadowplains", "shadowforests", "shadowwastelands"), spawns(mcreator_scow.Entityscow.class));
 		mcreator_scow.Entityscow cow = new mcreator_scow.Entityscow(world);
 		assertSame(mcreator_ssteak.block, cow.func_146068_u());
-		assertSame(mcreator_ghostsoul.block, last(killedByPlayer(cow)));
+		assertSame(mcreator_ghostsoul.block, lastDropWhenKilledByPlayer(cow));
 		assertEquals("underwavesadventuremobsanddimensions:scow_ambient", name(cow.func_184639_G()));
 		assertEquals("underwavesadventuremobsanddimensions:scow_ouch", name(cow.func_184601_bQ(hit)));
 		assertEquals("underwavesadventuremobsanddimensions:scow_dead", name(cow.func_184615_bR()));
