@@ -17,7 +17,7 @@ public class mcreator_blocks extends underwavesadventuremobsanddimensions.ModEle
 	public static CreativeTabs tab = new CreativeTabs("tabblocks") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_magmagemblock.block, (int) (1));
+			return new ItemStack(mcreator_magmagemblock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

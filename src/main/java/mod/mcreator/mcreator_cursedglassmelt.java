@@ -11,8 +11,8 @@ public class mcreator_cursedglassmelt extends underwavesadventuremobsanddimensio
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack item = new ItemStack(mcreator_cursedglass.block, (int) (1));
+		ItemStack item = new ItemStack(mcreator_cursedglass.block, 1);
 		// The last argument is the experience given per item smelted, here 1.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cursedsand.block, (int) (1)), item, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cursedsand.block, 1), item, 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_decorations extends underwavesadventuremobsanddimensions.M
 	public static CreativeTabs tab = new CreativeTabs("tabdecorations") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_shadowbloom.block, (int) (1));
+			return new ItemStack(mcreator_shadowbloom.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

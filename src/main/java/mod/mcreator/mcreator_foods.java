@@ -17,7 +17,7 @@ public class mcreator_foods extends underwavesadventuremobsanddimensions.ModElem
 	public static CreativeTabs tab = new CreativeTabs("tabfoods") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_shadowcandy.block, (int) (1));
+			return new ItemStack(mcreator_shadowcandy.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

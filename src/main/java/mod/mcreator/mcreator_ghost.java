@@ -48,15 +48,15 @@ public class mcreator_ghost extends underwavesadventuremobsanddimensions.ModElem
 				instance, 64, 1, true, 0xff000000, 0xff000033);
 		// Each biome is looked up by name, so a name the registry does not know gives no biome at
 		// that entry.
-		Biome[] mobspawnbiome = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")), };
+		Biome[] mobspawnbiome = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")), };
 		// A spawn weight of 1 with a group of exactly 1 makes ghosts rare and always alone.
 		EntityRegistry.addSpawn(Entityghost.class, 1, 1, 1, EnumCreatureType.MONSTER, mobspawnbiome);
 	}
@@ -98,19 +98,19 @@ public class mcreator_ghost extends underwavesadventuremobsanddimensions.ModElem
 		 * This item is the regular drop; dropFewItems adds a ghost soul.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_shadowshard.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_shadowshard.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("underwavesadventuremobsanddimensions:ghost_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("underwavesadventuremobsanddimensions:ghost_ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("underwavesadventuremobsanddimensions:ghost_ouch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("underwavesadventuremobsanddimensions:ghost_ouch"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("underwavesadventuremobsanddimensions:ghost_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("underwavesadventuremobsanddimensions:ghost_dead"));
 		}
 
 		/**
@@ -135,7 +135,7 @@ public class mcreator_ghost extends underwavesadventuremobsanddimensions.ModElem
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			super.func_70628_a(par1, par2);
-			func_145779_a((new ItemStack(mcreator_ghostsoul.block, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(mcreator_ghostsoul.block, 1)).func_77973_b(), 1);
 		}
 
 		@Override
@@ -149,15 +149,15 @@ public class mcreator_ghost extends underwavesadventuremobsanddimensions.ModElem
 			for (int l = 0; l < 6; ++l) {
 				// Each particle starts at a random point within the block that holds the ghost's
 				// position.
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// The speed on each axis is taken from (rand - 0.5) * ~0.5, which gives about
 				// -0.25 to 0.25.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
 			}
 		}

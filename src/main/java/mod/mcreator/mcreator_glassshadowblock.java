@@ -13,17 +13,17 @@ public class mcreator_glassshadowblock extends underwavesadventuremobsanddimensi
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack item = new ItemStack(mcreator_glassreinforcedshadowblock.block, (int) (1));
+		ItemStack item = new ItemStack(mcreator_glassreinforcedshadowblock.block, 1);
 		// Slot 4 is the centre of the grid, and it is the only slot that takes a shadow block.
-		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_shadowblock.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, (int) (1))) };
+		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_shadowblock.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cursedglass.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("underwavesadventuremobsanddimensions:glassshadowblock"), new ResourceLocation("custom"), item,
 				recipe);
 	}

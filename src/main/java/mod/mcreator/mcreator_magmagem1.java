@@ -14,10 +14,10 @@ public class mcreator_magmagem1 extends underwavesadventuremobsanddimensions.Mod
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack item = new ItemStack(mcreator_magmagem.block, (int) (9));
+		ItemStack item = new ItemStack(mcreator_magmagem.block, 9);
 		// The blank rows and spaces are empty slots, so the block must sit in the centre of the
 		// grid.
-		Object[] recipe = { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_magmagemblock.block, (int) (1))) };
+		Object[] recipe = { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_magmagemblock.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("underwavesadventuremobsanddimensions:magmagem1"), new ResourceLocation("custom"), item,
 				recipe);
 	}

@@ -50,13 +50,13 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 				"netherimp"), EntitynetherImp.class, "netherimp", mobid, instance, 64, 1, true, -5177344, -24576);
 		// Each biome is looked up by registry name. A name the registry does not hold yields no
 		// biome for that slot.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("hell")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("mesa")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("mesa_rock")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("mesa_clear_rock")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("mutated_mesa")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("mutated_mesa_rock")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation
+				("hell")), Biome.field_185377_q.func_82594_a(new ResourceLocation
+				("mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation
+				("mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation
+				("mesa_clear_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation
+				("mutated_mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation
+				("mutated_mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation
 				("mutated_mesa_clear_rock"))};
 		// Spawn weight 4, group size 2 to 3, counted against the monster cap.
 		EntityRegistry.addSpawn(EntitynetherImp.class, 4, 2, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -99,7 +99,7 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 		protected Item func_146068_u()
 
 		{
-			return new ItemStack(mcreator_magmagem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magmagem.block, 1).func_77973_b();
 		}
 
 		/**
@@ -107,17 +107,17 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 		 * mod's namespace.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation
 					("underwavesadventuremobsanddimensions:imp_ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation
 					("underwavesadventuremobsanddimensions:imp_ouch"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation
 					("underwavesadventuremobsanddimensions:imp_dead"));
 		}
 
@@ -165,7 +165,7 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 		{
 			super.func_70628_a(par1, par2);
 			// Drops one item, with stack size 1.
-			this.func_145779_a(new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151072_bj, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -266,12 +266,12 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 			// 1.571.
 			body.field_78796_g = netHeadYaw / 57.295776f;
 			body.field_78795_f = headPitch / 57.295776f;
-			body.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0f * f1;
-			body.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0f * f1;
-			body.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * 2.0f * f1 * 0.5f;
+			body.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0f * f1;
+			body.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0f * f1;
+			body.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
 			// Only this last assignment to the x rotation takes effect. It swings with limb phase
 			// f and amplitude f1.
-			body.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 2.0f * f1 * 0.5f;
+			body.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}
 }

@@ -71,21 +71,21 @@ public class mcreator_scow extends underwavesadventuremobsanddimensions.ModEleme
 		protected Item func_146068_u()
 
 		{
-			return new ItemStack(mcreator_ssteak.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ssteak.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation
 					("underwavesadventuremobsanddimensions:scow_ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation
 					("underwavesadventuremobsanddimensions:scow_ouch"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation
 					("underwavesadventuremobsanddimensions:scow_dead"));
 		}
 
@@ -115,7 +115,7 @@ public class mcreator_scow extends underwavesadventuremobsanddimensions.ModEleme
 			// Null stacks are rejected before any dereference.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(mcreator_shadowcandy.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(mcreator_shadowcandy.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -126,7 +126,7 @@ public class mcreator_scow extends underwavesadventuremobsanddimensions.ModEleme
 		{
 			super.func_70628_a(par1, par2);
 			// Drops one ghost soul item.
-			this.func_145779_a(new ItemStack(mcreator_ghostsoul.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ghostsoul.block, 1).func_77973_b(), 1);
 		}
 
 		/**

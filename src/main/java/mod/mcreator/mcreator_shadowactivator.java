@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_shadowactivator extends underwavesadventuremobsanddimensions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shadowdimension.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ghostsoul.block, (int) (1))), };
+		ItemStack recStack = new ItemStack(mcreator_shadowdimension.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ghostsoul.block, 1)), };
 		// The recipe name must be unique across all registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("underwavesadventuremobsanddimensions:shadowactivator"),
 				new ResourceLocation("custom"), recStack, recipe);

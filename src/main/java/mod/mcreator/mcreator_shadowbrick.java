@@ -12,18 +12,18 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_shadowbrick extends underwavesadventuremobsanddimensions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shadowstonebrick.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_shadowstonebrick.block, 4);
 		// Keys 1, 2, 4 and 5 fill a 2x2 square in the top right of the grid; each key character
 		// must appear in the pattern strings.
 		Object[] recipe = { " 12", " 45", "   ",
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cursedstone.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cursedstone.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cursedstone.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cursedstone.block, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cursedstone.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cursedstone.block, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cursedstone.block, (int) (1))) 
+				Ingredient.func_193369_a(new ItemStack(mcreator_cursedstone.block, 1)) 
 	};
 		GameRegistry.addShapedRecipe(new ResourceLocation("underwavesadventuremobsanddimensions:shadowbrick"),
 				new ResourceLocation("custom"), recStack, recipe);

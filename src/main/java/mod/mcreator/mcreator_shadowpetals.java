@@ -13,10 +13,10 @@ public class mcreator_shadowpetals extends underwavesadventuremobsanddimensions.
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One shadow bloom yields three petals.
-		ItemStack recStack = new ItemStack(mcreator_shadowpetal.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_shadowpetal.block, 3);
 		Object[] recipe = { "   ", " 4 ", "   ",
 				'4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_shadowbloom.block, (int) (1))) 
+				Ingredient.func_193369_a(new ItemStack(mcreator_shadowbloom.block, 1)) 
 	};
 		GameRegistry.addShapedRecipe(new ResourceLocation("underwavesadventuremobsanddimensions:shadowpetals"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_shadowplank extends underwavesadventuremobsanddimensions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shadowplanks.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_shadowplanks.block, 4);
 		// The trailing comma leaves the array at one element.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_shadowlog.block, (int) (1))), };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_shadowlog.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("underwavesadventuremobsanddimensions:shadowplank"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

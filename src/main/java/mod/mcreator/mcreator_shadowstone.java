@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_shadowstone extends underwavesadventuremobsanddimensions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_cursedstone.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_cursedcobblestone.block, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_cursedstone.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cursedcobblestone.block, 1), smeltStack, 1F);
 	}
 }

@@ -45,9 +45,9 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 				Entityspirit.class, "spirit", mobid, instance, 64, 1, true, -16777216, -10092442);
 		Biome[] spawnBiomes = new Biome[] {
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")) };
 		// Weight 1 with group size 1 to 1, so the mob spawns rarely and always alone in the two
 		// roofed forest biomes.
 		EntityRegistry.addSpawn(Entityspirit.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -94,7 +94,7 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 		protected Item func_146068_u() {
 			// Common drop is one shadow shard; the stack only carries the item, so the count is
 			// ignored.
-			return new ItemStack(mcreator_shadowshard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_shadowshard.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			super.func_70628_a(par1, par2);
-			this.func_145779_a(new ItemStack(mcreator_ghostsoul.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ghostsoul.block, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -173,16 +173,16 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 			// Eight smoke particles per tick, each placed randomly inside the block the mob's feet
 			// are in.
 			for (int l = 0; l < 8; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				// Holds -1 or 1 and is never used afterwards.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in about -0.2 to 0.2, e.g. a random value of 0.75
 				// gives 0.25 * 0.4 = 0.1.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.3999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.3999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.3999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
 			}
 		}

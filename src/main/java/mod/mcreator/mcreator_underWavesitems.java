@@ -14,7 +14,7 @@ public class mcreator_underWavesitems extends underwavesadventuremobsanddimensio
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_shadowshard.block, (int) (1));
+			return new ItemStack(mcreator_shadowshard.block, 1);
 		}
 
 		// Without @Override, so only a subclass-matching method takes effect; it turns off the
