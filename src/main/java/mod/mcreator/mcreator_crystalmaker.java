@@ -49,7 +49,7 @@ public class mcreator_crystalmaker extends underwavesadventuremobsanddimensions.
 		}
 
 		@Override
-		protected void func_146976_a(float par1, int par2, int par3) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			this.field_146297_k.func_110434_K().func_110577_a(texture);
 			this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 		}

@@ -65,7 +65,7 @@ public class mcreator_ghost extends underwavesadventuremobsanddimensions.ModElem
 	public void registerRenderers() {
 		// The shadow size of 0 means the ghost casts no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no mod namespace.
 				return new ResourceLocation("ghost.png");
 			}
@@ -133,8 +133,8 @@ public class mcreator_ghost extends underwavesadventuremobsanddimensions.ModElem
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
-			super.func_70628_a(par1, par2);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			func_145779_a((new ItemStack(mcreator_ghostsoul.block, 1)).func_77973_b(), 1);
 		}
 

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 public class mcreator_magmagemfuel extends underwavesadventuremobsanddimensions.ModElement {
 
 	@Override
-	public int addFuel(ItemStack dummy) {
-		if (dummy.func_77973_b() == new ItemStack(mcreator_magmagem.block).func_77973_b())
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_magmagem.block).func_77973_b())
 			return 6400;
 		// Returning 0 means the item is not fuel for this element.
 		return 0;

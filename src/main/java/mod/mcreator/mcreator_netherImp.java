@@ -65,7 +65,7 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 	@Override public void registerRenderers() {
 		// Renderer with shadow size 0. Every imp shares this single texture.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("nether_imp.png");
 			}
 		};
@@ -141,9 +141,9 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 			int z = (int) field_70161_v;
 			// The procedure reads its inputs from this map by key, so the key "entity" must match
 			// what it expects.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_fireTouch.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_fireTouch.executeProcedure(dependencies);
 		}
 
 		/**
@@ -160,10 +160,10 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2)
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 
 		{
-			super.func_70628_a(par1, par2);
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// Drops one item, with stack size 1.
 			this.func_145779_a(new ItemStack(Items.field_151072_bj, 1).func_77973_b(), 1);
 		}

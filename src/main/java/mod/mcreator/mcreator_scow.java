@@ -45,7 +45,7 @@ public class mcreator_scow extends underwavesadventuremobsanddimensions.ModEleme
 
 	@Override public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("shadow_cow.png");
 			}
 		};
@@ -121,10 +121,10 @@ public class mcreator_scow extends underwavesadventuremobsanddimensions.ModEleme
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2)
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 
 		{
-			super.func_70628_a(par1, par2);
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// Drops one ghost soul item.
 			this.func_145779_a(new ItemStack(mcreator_ghostsoul.block, 1).func_77973_b(), 1);
 		}

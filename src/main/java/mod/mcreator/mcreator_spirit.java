@@ -58,7 +58,7 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 	public void registerRenderers() {
 		// Shadow size 0, so no ground shadow is drawn under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The resource location has no domain, so the texture is looked up under the
 				// default namespace rather than the mod's.
 				return new ResourceLocation("spirit.png");
@@ -132,9 +132,9 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 			{
 				// Procedures take named dependencies in a map; "entity" is the key the shadow
 				// effect reads.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_effectshadow.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_effectshadow.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -153,8 +153,8 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
-			super.func_70628_a(par1, par2);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			this.func_145779_a(new ItemStack(mcreator_ghostsoul.block, 1).func_77973_b(), 1);
 		}
 
