@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -98,7 +97,7 @@ public class mcreator_ghost extends underwavesadventuremobsanddimensions.ModElem
 		 * This item is the regular drop; dropFewItems adds a ghost soul.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_shadowshard.block, 1)).func_77973_b();
+			return mcreator_shadowshard.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -135,7 +134,7 @@ public class mcreator_ghost extends underwavesadventuremobsanddimensions.ModElem
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			func_145779_a((new ItemStack(mcreator_ghostsoul.block, 1)).func_77973_b(), 1);
+			func_145779_a(mcreator_ghostsoul.block, 1);
 		}
 
 		@Override

@@ -9,7 +9,7 @@ public class mcreator_magmagemfuel extends underwavesadventuremobsanddimensions.
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_magmagem.block).func_77973_b())
+		if (fuel.func_77973_b() == mcreator_magmagem.block)
 			return 6400;
 		// Returning 0 means the item is not fuel for this element.
 		return 0;

@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -94,12 +93,12 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 		}
 
 		/**
-		 * Normal loot: the item form of the magma gem block.
+		 * Normal loot: a magma gem.
 		 */
 		protected Item func_146068_u()
 
 		{
-			return new ItemStack(mcreator_magmagem.block, 1).func_77973_b();
+			return mcreator_magmagem.block;
 		}
 
 		/**
@@ -134,11 +133,6 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 		 */
 		@Override public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Coordinates are truncated toward zero, so -0.5 becomes 0, not -1. They are not
-			// passed on.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			// The procedure reads its inputs from this map by key, so the key "entity" must match
 			// what it expects.
 			HashMap<String, Object> dependencies = new HashMap<>();
@@ -165,7 +159,7 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 		{
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// Drops one item, with stack size 1.
-			this.func_145779_a(new ItemStack(Items.field_151072_bj, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151072_bj, 1);
 		}
 	}
 
@@ -265,12 +259,7 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 			// Dividing by 57.295776 (180/π) converts degrees to radians, e.g. 90° becomes about
 			// 1.571.
 			body.field_78796_g = netHeadYaw / 57.295776f;
-			body.field_78795_f = headPitch / 57.295776f;
-			body.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0f * f1;
-			body.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0f * f1;
-			body.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
-			// Only this last assignment to the x rotation takes effect. It swings with limb phase
-			// f and amplitude f1.
+			// The x rotation swings with limb phase f and amplitude f1.
 			body.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}

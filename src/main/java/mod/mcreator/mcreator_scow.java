@@ -71,7 +71,7 @@ public class mcreator_scow extends underwavesadventuremobsanddimensions.ModEleme
 		protected Item func_146068_u()
 
 		{
-			return new ItemStack(mcreator_ssteak.block, 1).func_77973_b();
+			return mcreator_ssteak.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -115,9 +115,7 @@ public class mcreator_scow extends underwavesadventuremobsanddimensions.ModEleme
 			// Null stacks are rejected before any dereference.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(mcreator_shadowcandy.block, 1)).func_77973_b() == stack.func_77973_b())
-				return true;
-			return false;
+			return mcreator_shadowcandy.block == stack.func_77973_b();
 		}
 
 		@Override
@@ -126,7 +124,7 @@ public class mcreator_scow extends underwavesadventuremobsanddimensions.ModEleme
 		{
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// Drops one ghost soul item.
-			this.func_145779_a(new ItemStack(mcreator_ghostsoul.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_ghostsoul.block, 1);
 		}
 
 		/**

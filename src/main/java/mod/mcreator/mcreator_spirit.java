@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -92,9 +91,8 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 
 		@Override
 		protected Item func_146068_u() {
-			// Common drop is one shadow shard; the stack only carries the item, so the count is
-			// ignored.
-			return new ItemStack(mcreator_shadowshard.block, 1).func_77973_b();
+			// Common drop is one shadow shard.
+			return mcreator_shadowshard.block;
 		}
 
 		@Override
@@ -124,10 +122,6 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			// The x, y and z values are left unused; the procedure only receives the entity.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				// Procedures take named dependencies in a map; "entity" is the key the shadow
@@ -155,7 +149,7 @@ public class mcreator_spirit extends underwavesadventuremobsanddimensions.ModEle
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			this.func_145779_a(new ItemStack(mcreator_ghostsoul.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_ghostsoul.block, 1);
 		}
 
 		/**
