@@ -44,19 +44,16 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 		// Arguments after the ID: tracking range 64, update interval 1 tick, velocity updates
 		// sent, then two ARGB spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation
-				("underwavesadventuremobsanddimensions" +
-				":" +
-				"netherimp"), EntitynetherImp.class, "netherimp", mobid, instance, 64, 1, true, -5177344, -24576);
+				("underwavesadventuremobsanddimensions:netherimp"), EntitynetherImp.class, "netherimp", mobid, instance, 64, 1, true, -5177344, -24576);
 		// Each biome is looked up by registry name. A name the registry does not hold yields no
 		// biome for that slot.
-		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("hell")), Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("mesa_clear_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("mutated_mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("mutated_mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation
-				("mutated_mesa_clear_rock"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))};
 		// Spawn weight 4, group size 2 to 3, counted against the monster cap.
 		EntityRegistry.addSpawn(EntitynetherImp.class, 4, 2, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -95,9 +92,7 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 		/**
 		 * Normal loot: a magma gem.
 		 */
-		protected Item func_146068_u()
-
-		{
+		protected Item func_146068_u() {
 			return mcreator_magmagem.block;
 		}
 
@@ -154,9 +149,7 @@ public class mcreator_netherImp extends underwavesadventuremobsanddimensions.Mod
 		}
 
 		@Override
-		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
-
-		{
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// Drops one item, with stack size 1.
 			this.func_145779_a(Items.field_151072_bj, 1);

@@ -15,21 +15,19 @@ public class mcreator_sblock extends underwavesadventuremobsanddimensions.ModEle
 		ItemStack recStack = new ItemStack(mcreator_shadowblock.block, 1);
 		// Every digit key names one grid cell, so the pattern fixes the position of each
 		// ingredient. Slot 4 is the centre.
-		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1))
-				, '1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1))
-				, '2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1))
-				, '3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1))
-				, '4', Ingredient.func_193369_a(new ItemStack(mcreator_ghostsoul.block, 1))
-				, '5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1))
-				, '6', Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1))
-				, '7', Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1))
-				, '8', Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1))};
+		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ghostsoul.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_shadowcrystal.block, 1)) };
 		// The first name must be unique among recipes. "custom" is the group used to merge entries
 		// in the recipe book.
 		GameRegistry.addShapedRecipe(new ResourceLocation
-				("underwavesadventuremobsanddimensions" +
-				":" +
-				"sblock"), new ResourceLocation
+				("underwavesadventuremobsanddimensions:sblock"), new ResourceLocation
 				("custom"), recStack, recipe);
 	}
 }

@@ -33,9 +33,7 @@ public class mcreator_scow extends underwavesadventuremobsanddimensions.ModEleme
 
 	@Override public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation
-				("underwavesadventuremobsanddimensions" +
-				":" +
-				"scow"), Entityscow.class, "scow", mobid, instance, 64, 1, true, -16777165, -3355393);
+				("underwavesadventuremobsanddimensions:scow"), Entityscow.class, "scow", mobid, instance, 64, 1, true, -16777165, -3355393);
 		// These biome fields must already be set when preInit runs, or the spawn list gets null
 		// entries.
 		Biome[] spawnBiomes = new Biome[]{mcreator_shadowplains.biome, mcreator_shadowforests.biome, mcreator_shadowwastelands.biome};
@@ -68,9 +66,7 @@ public class mcreator_scow extends underwavesadventuremobsanddimensions.ModEleme
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
-		protected Item func_146068_u()
-
-		{
+		protected Item func_146068_u() {
 			return mcreator_ssteak.block;
 		}
 
@@ -119,9 +115,7 @@ public class mcreator_scow extends underwavesadventuremobsanddimensions.ModEleme
 		}
 
 		@Override
-		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
-
-		{
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// Drops one ghost soul item.
 			this.func_145779_a(mcreator_ghostsoul.block, 1);

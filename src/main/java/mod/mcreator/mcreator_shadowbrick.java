@@ -23,7 +23,7 @@ public class mcreator_shadowbrick extends underwavesadventuremobsanddimensions.M
 				'4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_cursedstone.block, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cursedstone.block, 1)) 
+				Ingredient.func_193369_a(new ItemStack(mcreator_cursedstone.block, 1))
 	};
 		GameRegistry.addShapedRecipe(new ResourceLocation("underwavesadventuremobsanddimensions:shadowbrick"),
 				new ResourceLocation("custom"), recStack, recipe);

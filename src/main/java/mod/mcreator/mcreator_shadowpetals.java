@@ -16,7 +16,7 @@ public class mcreator_shadowpetals extends underwavesadventuremobsanddimensions.
 		ItemStack recStack = new ItemStack(mcreator_shadowpetal.block, 3);
 		Object[] recipe = { "   ", " 4 ", "   ",
 				'4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_shadowbloom.block, 1)) 
+				Ingredient.func_193369_a(new ItemStack(mcreator_shadowbloom.block, 1))
 	};
 		GameRegistry.addShapedRecipe(new ResourceLocation("underwavesadventuremobsanddimensions:shadowpetals"),
 				new ResourceLocation("custom"), recStack, recipe);
